@@ -1,0 +1,28 @@
+package mod.nero.nhpl.eventclasses;
+
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.world.World;
+import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
+import net.minecraftforge.fml.common.gameevent.TickEvent;
+
+public class PeacefulRegen {
+    private static final int REGEN_INTERVAL = 20;
+    private static final float REGEN_AMOUNT = 1.0F;
+
+    @SubscribeEvent
+    public void peacefulRegen(TickEvent.PlayerTickEvent event) {
+        EntityPlayer player = event.player;
+        World world = player.field_70170_p;
+
+        // Acts only in the END phase and only when world.field_72995_K is false.
+        if (event.phase == TickEvent.Phase.END && !world.field_72995_K) {
+            // Passes on one tick in every REGEN_INTERVAL (20), e.g. field_70173_aa 40 passes, 41
+            // doesn't.
+            if (world.func_175659_aa().func_151525_a() == 0 && player.field_70173_aa % REGEN_INTERVAL == 0) {
+                if (player.func_110143_aJ() < player.func_110138_aP()) {
+                    player.func_70691_i(REGEN_AMOUNT);
+                }
+            }
+        }
+    }
+}
