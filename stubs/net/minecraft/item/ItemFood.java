@@ -1,0 +1,14 @@
+// Stand-in for Minecraft.
+package net.minecraft.item;
+
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.world.World;
+
+public class ItemFood extends Item {
+    public int healAmount;
+    public float saturation;
+
+    public int func_150905_g(ItemStack stack) { return healAmount; }
+    public float func_150906_h(ItemStack stack) { return saturation; }
+    public ItemStack func_77654_b(ItemStack stack, World world, EntityPlayer player) { stack.count--; return stack; }
+}
