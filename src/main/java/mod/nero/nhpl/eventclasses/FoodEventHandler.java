@@ -23,7 +23,6 @@ public class FoodEventHandler {
             int healingAmount = foodItem.func_150905_g(itemStack);
             player.func_70691_i(healingAmount);
 
-            player.func_71024_bL().func_75122_a(foodItem.func_150905_g(itemStack), foodItem.func_150906_h(itemStack));
             foodItem.func_77654_b(itemStack, world, player);
 
             // Canceling stops the item's usual right-click use, so it is not also used the normal
