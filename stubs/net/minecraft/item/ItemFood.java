@@ -9,6 +9,5 @@ public class ItemFood extends Item {
     public float saturation;
 
     public int func_150905_g(ItemStack stack) { return healAmount; }
-    public float func_150906_h(ItemStack stack) { return saturation; }
     public ItemStack func_77654_b(ItemStack stack, World world, EntityPlayer player) { player.func_71024_bL().func_75122_a(healAmount, saturation); stack.count--; return stack; }
 }

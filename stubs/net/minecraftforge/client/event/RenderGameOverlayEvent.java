@@ -4,7 +4,7 @@ package net.minecraftforge.client.event;
 import net.minecraftforge.fml.common.eventhandler.Event;
 
 public class RenderGameOverlayEvent extends Event {
-    public enum ElementType { HEALTH, FOOD }
+    public enum ElementType { FOOD }
     public ElementType type;
 
     public ElementType getType() { return type; }
