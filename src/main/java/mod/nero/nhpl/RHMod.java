@@ -18,7 +18,7 @@ public class RHMod {
 
     @Mod.EventHandler
     public void init(FMLInitializationEvent event) {
-        //Register ForgeEventHandler / Hunger Bar Disabler
+        //Register Hunger Bar Disabler
         MinecraftForge.EVENT_BUS.register(new HungerDisabler());
         //Register Peaceful Regeneration
         MinecraftForge.EVENT_BUS.register(new PeacefulRegen());
