@@ -14,10 +14,9 @@ public class PeacefulRegen {
         EntityPlayer player = event.player;
         World world = player.field_70170_p;
 
-        // Acts only in the END phase and only when world.field_72995_K is false.
+        // Server side only, once the tick is done.
         if (event.phase == TickEvent.Phase.END && !world.field_72995_K) {
-            // Passes on one tick in every REGEN_INTERVAL (20), e.g. field_70173_aa 40 passes, 41
-            // doesn't.
+            // In peaceful, heal once every REGEN_INTERVAL ticks.
             if (world.func_175659_aa().func_151525_a() == 0 && player.field_70173_aa % REGEN_INTERVAL == 0) {
                 if (player.func_110143_aJ() < player.func_110138_aP()) {
                     player.func_70691_i(REGEN_AMOUNT);
